@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's vertex builder.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+}
